@@ -1,0 +1,5 @@
+package io.vov.vitamio.utils;
+
+public class BuildConfig {
+  public static boolean DEBUG = true;
+}
