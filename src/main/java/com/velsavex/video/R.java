@@ -92,6 +92,7 @@ public final class R {
         public static final int VideoView_error_title=0x7f060008;
         public static final int VideoView_error_text_unknown=0x7f06000a;
         public static final int VideoView_error_text_invalid_progressive_playback=0x7f060009;
+        public static final int video_path=0x7f060010;
     }
     public static final class style {
         public static final int MediaController_SeekBar=0x7f070000;
