@@ -19,15 +19,17 @@ public class MainActivity extends Activity {
 
 	private VideoView mVideoView;//视频播放类
 
+	private Handler mHandler;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_main);
 		// 3秒后跳转到视频播放页面并关闭当前页面
-		new Handler(){
-			// This runs on the main thread, where onCreate created the handler; the message code
-			// is never read.
+		mHandler = new Handler(){
+			// This runs on the main thread, where onCreate created the handler; onDestroy removes
+			// the message by its code.
 			@Override
 			public void handleMessage(Message msg) {
 				
@@ -40,7 +42,14 @@ public class MainActivity extends Activity {
 				
 				super.handleMessage(msg);
 			}
-		}.sendEmptyMessageDelayed(1, 3000);
+		};
+		mHandler.sendEmptyMessageDelayed(1, 3000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		mHandler.removeMessages(1);
+		super.onDestroy();
 	}
 
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -35,5 +36,15 @@ public class MainActivityTest {
 		assertEquals(VideoViewActivity.class.getName(), next.getComponent().getClassName());
 		assertNotEquals(0, next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void backWithinThreeSecondsOpensNoVideoPage() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		controller.get().onBackPressed();
+		controller.pause().stop().destroy();
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 }
