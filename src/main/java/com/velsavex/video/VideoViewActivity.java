@@ -15,7 +15,7 @@ public class VideoViewActivity extends Activity {
 
 		setContentView(R.layout.videoview);
 		// Plays the address that the app ships as the video_path setting
-		mVideoView = (VideoView) findViewById(R.id.surface_view);
+		mVideoView = findViewById(R.id.surface_view);
 		mVideoView.setVideoURI(Uri.parse(getString(R.string.video_path)));
 		mVideoView.start();
 	}
